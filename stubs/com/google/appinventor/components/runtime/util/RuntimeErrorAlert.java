@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor component runtime, which is not served: what this app uses.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+  /** Shows the error in a dialog whose one button ends the screen. */
+  public static void alert(final Activity activity, String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: only what this app uses.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values
+{
+  public static void writeValues(Object value, Consumer out)
+  {
+    out.writeObject(value);
+  }
+}
