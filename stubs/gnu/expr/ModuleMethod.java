@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 /** A procedure of a module: applying it hands the selector and the arguments to the module. */
 public class ModuleMethod extends Procedure
 {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
 

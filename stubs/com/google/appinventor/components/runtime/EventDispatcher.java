@@ -23,7 +23,8 @@ public class EventDispatcher
 
   public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName)
   {
-    Set<String> names = registry.getOrDefault(eventName, new HashMap<HandlesEventDispatching, Set<String>>()).get(delegate);
+    Map<HandlesEventDispatching, Set<String>> delegates = registry.get(eventName);
+    Set<String> names = delegates == null ? null : delegates.get(delegate);
     if (names != null)
       names.remove(componentName);
   }
