@@ -54,18 +54,18 @@ public class runtime extends ModuleBody implements Runnable
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable
   {
     Object coerced = coerce(value, type, "The property " + property);
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(coerce(component, "component", "The property " + property), property)).apply1(coerced);
+    return member(component, property, "The property ").apply1(coerced);
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable
   {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(coerce(component, "component", "The property " + property), property)).apply0();
+    return member(component, property, "The property ").apply0();
   }
 
   public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable
   {
-    Object target = coerce(component, "component", "The method " + method);
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(coerce(args, types, "The method " + method));
+    Procedure call = member(component, method, "The method ");
+    return call.applyN(coerce(args, types, "The method " + method));
   }
 
   public static Object callYailPrimitive(Procedure procedure, LList args, LList types, String name) throws Throwable
@@ -122,6 +122,12 @@ public class runtime extends ModuleBody implements Runnable
     if (initThunk != Boolean.FALSE)
       ((Procedure) initThunk).apply0();
     return null;
+  }
+
+  // The named property or method of the component, resolved as a component first.
+  private static Procedure member(Object component, Object name, String kind) throws Throwable
+  {
+    return (Procedure) GetNamedPart.getNamedPart.apply2(coerce(component, "component", kind + name), name);
   }
 
   // The form is generated code, so its environments are reached through its public fields.

@@ -218,24 +218,15 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
       case 1:
-        Bundle bundle;
-        try
-        {
-          bundle = (Bundle) arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "onCreate", 1, arg1);
-        }
-        this.$main.onCreate(bundle);
+        this.$main.onCreate(cast(Bundle.class, arg1, "onCreate", 1));
         return null;
       case 2:
         this.$main.androidLogForm(arg1);
         return null;
       case 4:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+        return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
       case 6:
-        return this.$main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
         return null;
@@ -258,12 +249,12 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
       case 3:
-        this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        this.$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
         return null;
       case 4:
-        return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+        return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
       case 7:
-        this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        this.$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
         return null;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -295,57 +286,23 @@ public class Screen1$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return null;
       case 14:
-        Component component;
-        String componentName;
-        String eventName;
-        Object[] args;
-        try
-        {
-          component = (Component) arg1;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 1, arg1);
-        }
-        try
-        {
-          componentName = (String) arg2;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 2, arg2);
-        }
-        try
-        {
-          eventName = (String) arg3;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 3, arg3);
-        }
-        try
-        {
-          args = (Object[]) arg4;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchEvent", 4, arg4);
-        }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), cast(String.class, arg2, "dispatchEvent", 2),
+            cast(String.class, arg3, "dispatchEvent", 3), cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
-  private static Symbol symbol(Object arg, String procedureName)
+  // An argument of the wrong type raises WrongType naming the procedure and the argument.
+  private static <T> T cast(Class<T> type, Object arg, String procedureName, int argument)
   {
     try
     {
-      return (Symbol) arg;
+      return type.cast(arg);
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, procedureName, 1, arg);
+      throw new WrongType(e, procedureName, argument, arg);
     }
   }
 }
