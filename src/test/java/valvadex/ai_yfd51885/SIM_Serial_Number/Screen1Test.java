@@ -113,7 +113,10 @@ public class Screen1Test
     Screen1 screen = launch();
     assertArrayEquals(new String[] { "android.permission.READ_PHONE_STATE" },
         shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    // an interrupted request is no answer: the screen still waits
+    screen.onRequestPermissionsResult(1, new String[0], new int[0]);
     assertEquals(List.of("", "", "", "", "", "", "", "", "", "0", "0"), values(screen));
+    assertNull(ShadowToast.getLatestToast());
   }
 
   // Job 3

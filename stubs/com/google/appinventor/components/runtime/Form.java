@@ -92,6 +92,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
+    // An interrupted request comes back with no answer: a cancellation, which raises no event.
+    if (grantResults.length == 0)
+      return;
     String permissionName = permissions[0].substring(PERMISSION_PREFIX.length());
     if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
       EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
