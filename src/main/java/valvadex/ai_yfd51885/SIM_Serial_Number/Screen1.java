@@ -1162,11 +1162,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Boolean.FALSE is the not-found answer here. dispatchEvent compares the result with the event
     // source by identity, so FALSE never matches a component.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public Screen1()
@@ -1294,17 +1294,17 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn89 = new ModuleMethod(frame, 108, null, 0);
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int isNull;
     if (this.form$Mnenvironment == null)
@@ -1317,65 +1317,65 @@ public class Screen1 extends Form implements Runnable {
     isNull++;
     // true exactly when the environment exists
     boolean hasEnvironment = (isNull & 1) != 0;
-    // paramObject comes back both when the environment is missing and when the symbol is unbound.
+    // defaultValue comes back both when the environment is missing and when the symbol is unbound.
     // A caller therefore cannot tell a stored value equal to the default from an absent one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // This assumes form$Mnenvironment is set, since there is no null fallback here unlike the
     // lookup. run() creates it before any registration.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // New entries go on the head, so this list is in reverse call order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // $define reads the descriptor with car, cadr, caddr and cadddr, so the order container, type,
     // name, thunk is fixed. $define reverses this list before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
     // Each entry is (symbol, thunk). $define reverses the list and requires the first element to
     // be a Symbol.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object promise)
   {
     // Entries are promises, forced in call order once the list is reversed.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is sent as null, not as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // getMessage is looked up by name and applied, and a null message is passed on as null. A
       // YailRuntimeError supplies its own error type, while other throwables show "Runtime Error".
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable throwable)
@@ -1385,36 +1385,36 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // This starts true, and each failure path below sets it false. It stays true only when the
     // name is bound to this very component and its handler returns without throwing.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
     // The component name arrives as a string and is turned back into a symbol. It finds its entry
     // only if that symbol matches the one stored by addToFormEnvironment, for example Screen1 for
     // the form itself.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredName))
     {
       // This is an identity check. If the name is bound to some object other than the event
       // source, the result is false but delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(registeredName) == component)
       {
         // Handlers are stored under Screen1$Initialize, Screen1$PermissionGranted and
         // Screen1$PermissionDenied. lookupHandler has to rebuild exactly those keys from the
         // component and event names. When nothing is bound it yields Boolean.FALSE.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed as a list. The array length must match the handler's arity:
           // none for Initialize, one for PermissionGranted, three for PermissionDenied.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
           boolean isForm;
-          if (this == paramComponent)
+          if (this == component)
             isForm = true;
           else
             isForm = false;
@@ -1423,8 +1423,8 @@ public class Screen1 extends Form implements Runnable {
           // with the permission the exception names. For the form itself it goes there too, except
           // for the PermissionNeeded event, which is reported through processException instead. In
           // every case the event counts as not handled.
-          if (isForm ? !IsEqual.apply(paramString2, "PermissionNeeded") : !isForm)
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
           handled = false;
@@ -1448,18 +1448,18 @@ public class Screen1 extends Form implements Runnable {
     {
       // A name that is no longer in the form environment is unregistered, so the dispatcher stops
       // routing this component and event pair here. The event is then reported as not handled.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // A null component or event name is passed on as null, not as the text "null". The full name
     // must match the keys used when the handlers were added.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null
-        ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1841,10 +1841,10 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callComponentMethod(Lit0, Lit56, LList.list1("READ_PHONE_STATE"), Lit57);
   }
 
-  public Object Screen1$PermissionGranted(Object paramObject) throws Throwable
+  public Object Screen1$PermissionGranted(Object $permissionName) throws Throwable
   {
     // Event data is sanitized before use, and only this value is compared.
-    Object permissionName = runtime.sanitizeComponentData(paramObject);
+    Object permissionName = runtime.sanitizeComponentData($permissionName);
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2412,12 +2412,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
     // This is set before super.onCreate so it is already in effect while the base class sets up
     // the screen.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 
   @Override
