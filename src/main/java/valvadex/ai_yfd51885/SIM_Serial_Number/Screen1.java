@@ -506,11 +506,9 @@ public class Screen1 extends Form implements Runnable {
       Lit216 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
       Lit215 = new FString("com.google.appinventor.components.runtime.Label");
       Lit214 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // colour words: low word set, high word zero (an unsigned ARGB value)
-      int[] arrangementColor = new int[2];
-      arrangementColor[0] = -1993605131;
-      // With the high word zero the value is read as unsigned: -1993605131 becomes 2301362165.
-      Lit213 = IntNum.make(arrangementColor);
+      // A colour is two words, the ARGB value low and zero high, so it reads as unsigned:
+      // -1993605131 becomes 2301362165.
+      Lit213 = IntNum.make(new int[] {-1993605131, 0});
       Lit212 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit211 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit210 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -627,9 +625,7 @@ public class Screen1 extends Form implements Runnable {
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
       // The same colour form as above: -3355444 in the low word gives 4291611852. Label15 and
       // Label16 use the same value.
-      int[] label17Color = new int[2];
-      label17Color[0] = -3355444;
-      Lit98 = IntNum.make(label17Color);
+      Lit98 = IntNum.make(new int[] {-3355444, 0});
       Lit97 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       Lit96 = new FString("com.google.appinventor.components.runtime.Label");
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
@@ -638,16 +634,12 @@ public class Screen1 extends Form implements Runnable {
       Lit92 = IntNum.make(20);
       Lit91 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit90 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] label15Color = new int[2];
-      label15Color[0] = -3355444;
-      Lit89 = IntNum.make(label15Color);
+      Lit89 = IntNum.make(new int[] {-3355444, 0});
       Lit88 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       Lit87 = new FString("com.google.appinventor.components.runtime.Label");
       Lit86 = new FString("com.google.appinventor.components.runtime.Label");
       Lit85 = IntNum.make(1);
-      int[] label16Color = new int[2];
-      label16Color[0] = -3355444;
-      Lit84 = IntNum.make(label16Color);
+      Lit84 = IntNum.make(new int[] {-3355444, 0});
       Lit83 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit82 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1306,17 +1298,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null)
-      isNull = 1;
-    else
-      isNull = 0;
-    // Worked numbers for the flag: a null environment goes 1 to 2, whose low bit is 0; a present
-    // environment goes 0 to 1, whose low bit is 1. The bit test below reads this without a second
-    // null comparison.
-    isNull++;
-    // true exactly when the environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // defaultValue comes back both when the environment is missing and when the symbol is unbound.
     // A caller therefore cannot tell a stored value equal to the default from an absent one.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
@@ -1413,11 +1395,7 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException permissionException)
         {
           permissionException.printStackTrace();
-          boolean isForm;
-          if (this == component)
-            isForm = true;
-          else
-            isForm = false;
+          boolean isForm = this == component;
           // Where a permission failure goes depends on who raised the event. For any component
           // other than the form, the condition is true and the failure goes to PermissionDenied
           // with the permission the exception names. For the form itself it goes there too, except
@@ -1571,7 +1549,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1618,7 +1595,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1638,7 +1614,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1665,8 +1640,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1693,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try
     {
@@ -1733,7 +1706,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable")
         : $SIM_number, Lit8);
-    ModuleMethod stringLength = strings.string$Mnlength;
     // The same check is repeated before the value is measured, so the length step never receives
     // the marker.
     if ($SIM_number instanceof Package)
@@ -1741,22 +1713,19 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable");
     // This is the length in characters of the serial as returned, for example 20 for a
     // twenty-character serial.
-    Object $Number_of_digits = runtime.callYailPrimitive(stringLength, LList.list1($SIM_number), Lit24, "length");
+    Object $Number_of_digits = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($SIM_number), Lit24, "length");
     // The order is highlight colour on TextBox1, then focus, then the highlight itself.
     // TaifunTextbox1 receives TextBox1's component object as its first argument.
     runtime.callComponentMethod(Lit25, Lit26, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit27), Lit28);
     runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
-    SimpleSymbol textbox = Lit25;
-    SimpleSymbol highlightText = Lit30;
     Object textBoxComponent = runtime.lookupInCurrentFormEnvironment(Lit22);
-    AddOp minus = AddOp.$Mn;
     if ($Number_of_digits instanceof Package)
       $Number_of_digits = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable");
     // The arguments are (TextBox1, length - 3, 100). A 20-character serial gives 17 as the second
     // value, and a serial shorter than three characters gives a negative one.
-    runtime.callComponentMethod(textbox, highlightText,
-        LList.list3(textBoxComponent, runtime.callYailPrimitive(minus, LList.list2($Number_of_digits, Lit32), Lit33, "-"),
+    runtime.callComponentMethod(Lit25, Lit30,
+        LList.list3(textBoxComponent, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Number_of_digits, Lit32), Lit33, "-"),
         Lit34), Lit35);
     // SimCountryIsoCode is fetched first and passed as PhoneCode's only argument.
     runtime.setAndCoerceProperty$Ex(Lit36, Lit5,
@@ -1792,22 +1761,18 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable")
         : $SIM_number, Lit8);
-    ModuleMethod stringLength = strings.string$Mnlength;
     if ($SIM_number instanceof Package)
       $SIM_number = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable");
-    Object $Number_of_digits = runtime.callYailPrimitive(stringLength, LList.list1($SIM_number), Lit43, "length");
+    Object $Number_of_digits = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($SIM_number), Lit43, "length");
     runtime.callComponentMethod(Lit25, Lit26, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit22), Lit27), Lit44);
     runtime.callComponentMethod(Lit22, Lit29, LList.Empty, LList.Empty);
-    SimpleSymbol textbox = Lit25;
-    SimpleSymbol highlightText = Lit30;
     Object textBoxComponent = runtime.lookupInCurrentFormEnvironment(Lit22);
-    AddOp minus = AddOp.$Mn;
     if ($Number_of_digits instanceof Package)
       $Number_of_digits = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable");
-    runtime.callComponentMethod(textbox, highlightText,
-        LList.list3(textBoxComponent, runtime.callYailPrimitive(minus, LList.list2($Number_of_digits, Lit32), Lit45, "-"),
+    runtime.callComponentMethod(Lit25, Lit30,
+        LList.list3(textBoxComponent, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($Number_of_digits, Lit32), Lit45, "-"),
         Lit34), Lit46);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit5,
         runtime.callComponentMethod(Lit6, Lit37,
@@ -1860,13 +1825,11 @@ public class Screen1 extends Form implements Runnable {
     }
     else
     {
-      SimpleSymbol notifier = Lit64;
-      SimpleSymbol showAlert = Lit65;
       if (permissionName instanceof Package)
         permissionName = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable");
       // Any other permission name is shown as it is in an alert.
-      result = runtime.callComponentMethod(notifier, showAlert, LList.list1(permissionName), Lit66);
+      result = runtime.callComponentMethod(Lit64, Lit65, LList.list1(permissionName), Lit66);
     }
     return result;
   }
