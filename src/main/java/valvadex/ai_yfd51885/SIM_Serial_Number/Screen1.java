@@ -1188,9 +1188,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit242, 8194);
     // This is the thunk for *the-null-value*, which $define adds to the globals after everything
     // queued by run().
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime4585868961135954872.scm:581");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4585868961135954872.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
@@ -1463,11 +1462,10 @@ public class Screen1 extends Form implements Runnable {
       // The form is registered under the name Screen1 before any component is created. Every
       // top-level descriptor names Screen1 as its container and is resolved through this entry.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Events are registered in list order, newest first. This is the only queued list that is
       // not reversed first.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr())
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr())
       {
         try
         {
