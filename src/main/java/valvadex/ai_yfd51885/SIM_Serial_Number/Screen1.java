@@ -1300,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // defaultValue comes back both when the environment is missing and when the symbol is unbound.
     // A caller therefore cannot tell a stored value equal to the default from an absent one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1400,7 +1400,7 @@ public class Screen1 extends Form implements Runnable {
           // with the permission the exception names. For the form itself it goes there too, except
           // for the PermissionNeeded event, which is reported through processException instead. In
           // every case the event counts as not handled.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded"))
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           else
             processException(permissionException);
